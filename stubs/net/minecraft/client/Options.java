@@ -1,0 +1,6 @@
+// Stand-in of the host.
+package net.minecraft.client;
+
+public class Options {
+	public KeyMapping[] f_92059_ = new KeyMapping[0];
+}

@@ -1,0 +1,9 @@
+// Stand-in of the host.
+package net.minecraft.client.renderer.entity;
+
+import java.util.*;
+import net.minecraft.world.entity.*;
+
+public class EntityRenderDispatcher {
+	public final Map<EntityType<?>, EntityRenderer<?>> f_114362_ = new HashMap<>();
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123777_ = new SimpleParticleType(false);
+}

@@ -1,0 +1,13 @@
+// Stand-in of the host.
+package net.minecraft.server.level;
+
+import net.minecraft.server.network.*;
+import net.minecraft.world.entity.player.*;
+
+public class ServerPlayer extends Player {
+	public ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_222473_ = new SoundType();
+}

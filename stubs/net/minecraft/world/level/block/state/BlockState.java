@@ -1,0 +1,9 @@
+// Stand-in of the host.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.*;
+
+public class BlockState {
+	public BlockState(Block block) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host.
+package net.minecraftforge.fml.util.thread;
+
+public final class SidedThreadGroups {
+	public static final ThreadGroup SERVER = new ThreadGroup("SERVER");
+}
