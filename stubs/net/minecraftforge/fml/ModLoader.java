@@ -13,8 +13,10 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.*;
+import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
@@ -34,7 +36,18 @@ public class ModLoader {
 	public static synchronized String load() {
 		if (modId != null)
 			return modId;
-		Bootstrap.m_135870_();
+		// The vanilla entries that the mod names
+		MappedRegistry<DamageType> damageTypes = new MappedRegistry<>(Registries.f_268580_);
+		damageTypes.register(DamageTypes.f_268464_.m_135782_(), new DamageType("mob", 0.1F));
+		damageTypes.register(DamageTypes.f_286979_.m_135782_(), new DamageType("genericKill", 0.0F));
+		MappedRegistry<CreativeModeTab> tabs = new MappedRegistry<>(Registries.f_279569_);
+		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.ALL)
+			tabs.register(tab.m_135782_(), new CreativeModeTab());
+		for (String sound : new String[]{"entity.player.attack.sweep", "ambient.underwater.exit"})
+			((MappedRegistry<SoundEvent>) ForgeRegistries.SOUND_EVENTS).register(new ResourceLocation(sound), SoundEvent.m_262824_(new ResourceLocation(sound)));
+		((MappedRegistry<Attribute>) ForgeRegistries.ATTRIBUTES).register(ForgeMod.ENTITY_GRAVITY.getId(), new Attribute("forge.entity_gravity", 0.08D) {
+		});
+		DefaultAttributes.SUPPLIERS.put(EntityType.f_20532_, LivingEntity.m_21183_().m_22265_());
 		try {
 			Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 			Matcher found = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
@@ -53,7 +66,6 @@ public class ModLoader {
 			for (Class<?> c : classes)
 				if (c.getName().startsWith(modClass.getPackageName() + ".") && c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 					(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-			MappedRegistry<DamageType> damageTypes = (MappedRegistry<DamageType>) RegistryAccess.REGISTRIES.get(Registries.f_268580_);
 			try (Stream<Path> files = Files.walk(root.resolve("data"))) {
 				for (Path file : files.filter(f -> f.getParent().endsWith("damage_type") && f.toString().endsWith(".json")).toList()) {
 					JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
@@ -73,7 +85,6 @@ public class ModLoader {
 			modBus.post(new EntityRenderersEvent.RegisterRenderers(minecraft.m_91290_().f_114362_, new EntityRendererProvider.Context(minecraft.m_167973_())));
 			modBus.post(new RegisterKeyMappingsEvent(minecraft.f_91066_));
 			modBus.post(new RegisterParticleProvidersEvent(minecraft.f_91061_));
-			MappedRegistry<CreativeModeTab> tabs = (MappedRegistry<CreativeModeTab>) RegistryAccess.REGISTRIES.get(Registries.f_279569_);
 			for (ResourceLocation tab : tabs.getKeys())
 				modBus.post(new BuildCreativeModeTabContentsEvent(tabs.getValue(tab), ResourceKey.m_135785_(Registries.f_279569_, tab)));
 			return modId = id;

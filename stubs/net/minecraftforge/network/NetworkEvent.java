@@ -13,7 +13,6 @@ public class NetworkEvent {
 			this.sender = sender;
 		}
 
-		// The message is handled on the server thread already, so its work runs at once.
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 			return CompletableFuture.runAsync(runnable, Runnable::run);
 		}

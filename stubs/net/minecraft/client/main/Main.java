@@ -4,7 +4,6 @@ package net.minecraft.client.main;
 import net.minecraft.client.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.fml.*;
@@ -19,15 +18,9 @@ public class Main {
 			server.m_5705_(() -> true);
 			minecraft.m_91398_();
 		}
-		RegistryAccess.REGISTRIES.forEach((key, registry) -> {
-			var ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).map(ResourceLocation::toString).toList();
-			if (!ids.isEmpty())
-				System.out.println(key.m_135782_().m_135815_() + ": " + String.join(", ", ids));
-		});
-		var tabs = RegistryAccess.INSTANCE.m_175515_(Registries.f_279569_);
-		for (var tab : CreativeModeTabs.ALL) {
-			CreativeModeTab contents = tabs.m_246971_(tab).m_203334_();
-			System.out.println("tab " + tab.m_135782_().m_135815_() + ": " + String.join(", ", contents.m_261235_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString()).toList()));
-		}
+		RegistryAccess.REGISTRIES.forEach((key, registry) -> System.out.println(key.m_135782_().m_135815_() + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).toList()));
+		for (var tab : CreativeModeTabs.ALL)
+			System.out.println("tab " + tab.m_135782_().m_135815_() + ": "
+					+ RegistryAccess.INSTANCE.m_175515_(Registries.f_279569_).m_246971_(tab).m_203334_().m_261235_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
 	}
 }

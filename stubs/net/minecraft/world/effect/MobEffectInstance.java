@@ -30,7 +30,6 @@ public class MobEffectInstance {
 		return f_19504_;
 	}
 
-	// Applies the effect where it acts on this tick and counts down; false once it has run out.
 	public boolean m_19552_(LivingEntity entity) {
 		if (f_19503_ > 0) {
 			if (f_19502_.m_6584_(f_19503_, f_19504_))

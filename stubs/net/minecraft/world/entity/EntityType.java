@@ -52,7 +52,6 @@ public class EntityType<T extends Entity> {
 			this.factory = factory;
 		}
 
-		// The stand-in neither spawns naturally nor burns: the category and fire immunity are taken and left unused.
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory);
 		}
@@ -67,7 +66,6 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		// The stand-in sends no entity to a client: Forge's network settings are taken and left unused.
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}

@@ -27,7 +27,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	// Eating: the stand-in keeps no hunger, it uses one of the stack up.
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (m_41472_())
 			stack.m_41774_(1);

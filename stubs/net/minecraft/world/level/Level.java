@@ -30,7 +30,6 @@ public abstract class Level implements LevelAccessor {
 		return RegistryAccess.INSTANCE;
 	}
 
-	// Every chunk of the stand-in's world is loaded.
 	public boolean m_46749_(BlockPos pos) {
 		return true;
 	}

@@ -36,7 +36,6 @@ public class AABB {
 		return vec.f_82479_ >= f_82288_ && vec.f_82479_ < f_82291_ && vec.f_82480_ >= f_82289_ && vec.f_82480_ < f_82292_ && vec.f_82481_ >= f_82290_ && vec.f_82481_ < f_82293_;
 	}
 
-	// The point where the segment from start to end first enters this box.
 	public Optional<Vec3> m_82371_(Vec3 start, Vec3 end) {
 		double[] from = {start.f_82479_, start.f_82480_, start.f_82481_}, to = {end.f_82479_, end.f_82480_, end.f_82481_};
 		double[] min = {f_82288_, f_82289_, f_82290_}, max = {f_82291_, f_82292_, f_82293_};

@@ -22,7 +22,6 @@ public class EntityRenderersEvent extends Event {
 		}
 	}
 
-	// The stand-in creates each renderer as it is registered, with the client's context.
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		private final Map<EntityType<?>, EntityRenderer<?>> renderers;
 		private final EntityRendererProvider.Context context;

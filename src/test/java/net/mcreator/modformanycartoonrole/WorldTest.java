@@ -1,20 +1,17 @@
 package net.mcreator.modformanycartoonrole;
 
-import java.util.List;
+import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.BeforeEach;
+import java.util.*;
+import org.junit.jupiter.api.*;
+import net.minecraft.client.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.phys.AABB;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.RegistryObject;
-
-// A world with one player, opened on the loaded mod before each test.
 public abstract class WorldTest {
 	protected Minecraft minecraft;
 	protected MinecraftServer server;

@@ -58,7 +58,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected void m_5790_(EntityHitResult result) {
-		// The stand-in deals an arrow's damage as a mob attack
 		result.m_82443_().m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) f_36704_);
 		m_146870_();
 	}

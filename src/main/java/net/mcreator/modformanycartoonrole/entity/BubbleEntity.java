@@ -5,35 +5,20 @@ import net.mcreator.modformanycartoonrole.init.ModForManyCartoonRoleModItems;
 import net.mcreator.modformanycartoonrole.procedures.BubbleProjectileHitsLivingEntityProcedure;
 import net.mcreator.modformanycartoonrole.procedures.BubbleWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
-public class BubbleEntity extends AbstractArrow implements ItemSupplier {
+public class BubbleEntity extends ItemArrow {
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(ModForManyCartoonRoleModItems.BBUBBLE.get());
 
 	public BubbleEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(ModForManyCartoonRoleModEntities.BUBBLE.get(), world);
+		this(ModForManyCartoonRoleModEntities.BUBBLE.get(), world);
 	}
 
 	public BubbleEntity(EntityType<? extends BubbleEntity> type, Level world) {
-		super(type, world);
-	}
-
-	@Override
-	@OnlyIn(Dist.CLIENT)
-	public ItemStack m_7846_() {
-		return PROJECTILE_ITEM;
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return PROJECTILE_ITEM;
+		super(type, world, PROJECTILE_ITEM);
 	}
 
 	@Override
@@ -46,7 +31,5 @@ public class BubbleEntity extends AbstractArrow implements ItemSupplier {
 	public void m_8119_() {
 		super.m_8119_();
 		BubbleWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
-		if (this.f_36703_)
-			this.m_146870_();
 	}
 }
