@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Stand-in.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Stand-in.
 package net.minecraftforge.network;
 
 import java.util.function.*;

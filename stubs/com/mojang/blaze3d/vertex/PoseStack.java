@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 
 import org.joml.*;

@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Stand-in.
 package net.minecraft.network.syncher;
 
 public record EntityDataAccessor<T>(int m_135015_, EntityDataSerializer<T> m_135016_) {

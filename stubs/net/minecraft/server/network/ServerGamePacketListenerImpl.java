@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Stand-in.
 package net.minecraft.server.network;
 
 import net.minecraft.server.level.*;

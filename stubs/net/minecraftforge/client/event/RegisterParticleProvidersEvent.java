@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Stand-in.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.particle.*;

@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

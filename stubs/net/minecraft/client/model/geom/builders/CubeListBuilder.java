@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
