@@ -64,6 +64,11 @@ class KeyAbilityTest extends WorldTest {
 			tick(1);
 			assertEquals(75 * (1 + Math.min(t + 1, 20) / 2), all(BloodEntity.class).size());
 		}
+		all(BloodEntity.class).forEach(Entity::m_146870_);
+		tick(379);
+		assertTrue(player.m_36335_().m_41519_(ball));
+		tick(1);
+		assertFalse(player.m_36335_().m_41519_(ball));
 	}
 
 	@Test
