@@ -11,6 +11,7 @@ import net.mcreator.modformanycartoonrole.entity.*;
 import net.minecraft.client.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
@@ -51,6 +52,25 @@ class KeyAbilityTest extends WorldTest {
 		assertTrue(player.m_36335_().m_41519_(spatula));
 		tick(1);
 		assertFalse(player.m_36335_().m_41519_(spatula));
+	}
+
+	@Test
+	void spatulaSlashesSpareDroppedItemsBesideAMobThatDies() {
+		SpongebobEntity mob = mob(1.5, 0);
+		mob.m_21153_(10);
+		Entity drop = EntityType.Builder.<Entity>m_20704_((type, world) -> new Entity(type, world) {
+			@Override
+			public boolean m_6469_(DamageSource source, float amount) {
+				m_146870_();
+				return true;
+			}
+		}, MobCategory.MISC).m_20712_("item").m_20615_(level);
+		drop.m_6034_(1.5, 0, 0);
+		level.m_7967_(drop);
+		pressC(BBLOODYSPATULA.get());
+		tick(5);
+		assertFalse(mob.m_6084_());
+		assertTrue(drop.m_6084_());
 	}
 
 	@Test
