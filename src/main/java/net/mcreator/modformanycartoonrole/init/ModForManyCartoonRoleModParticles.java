@@ -3,7 +3,6 @@ package net.mcreator.modformanycartoonrole.init;
 import net.mcreator.modformanycartoonrole.client.particle.BbleedParticle;
 import net.mcreator.modformanycartoonrole.client.particle.BloodparticalParticle;
 import net.mcreator.modformanycartoonrole.client.particle.WawaterParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,8 +12,8 @@ import net.minecraftforge.fml.common.Mod;
 public class ModForManyCartoonRoleModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet((ParticleType) ModForManyCartoonRoleModParticleTypes.BLOODPARTICAL.get(), BloodparticalParticle::provider);
-		event.registerSpriteSet((ParticleType) ModForManyCartoonRoleModParticleTypes.WAWATER.get(), WawaterParticle::provider);
-		event.registerSpriteSet((ParticleType) ModForManyCartoonRoleModParticleTypes.BBLEED.get(), BbleedParticle::provider);
+		event.registerSpriteSet(ModForManyCartoonRoleModParticleTypes.BLOODPARTICAL.get(), BloodparticalParticle::provider);
+		event.registerSpriteSet(ModForManyCartoonRoleModParticleTypes.WAWATER.get(), WawaterParticle::provider);
+		event.registerSpriteSet(ModForManyCartoonRoleModParticleTypes.BBLEED.get(), BbleedParticle::provider);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.modformanycartoonrole.procedures;
 
 import net.mcreator.modformanycartoonrole.init.ModForManyCartoonRoleModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -18,7 +17,7 @@ public class BbloodballLivingEntityIsHitWithItemProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), 3);
-		world.m_7106_((SimpleParticleType) (ModForManyCartoonRoleModParticleTypes.BLOODPARTICAL.get()), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2),
+		world.m_7106_(ModForManyCartoonRoleModParticleTypes.BLOODPARTICAL.get(), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2),
 				Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2), Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2));
 		if (sourceentity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 3, 4, false, false));

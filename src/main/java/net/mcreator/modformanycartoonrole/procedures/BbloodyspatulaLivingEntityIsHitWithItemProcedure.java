@@ -1,7 +1,6 @@
 package net.mcreator.modformanycartoonrole.procedures;
 
 import net.mcreator.modformanycartoonrole.init.ModForManyCartoonRoleModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,6 +10,6 @@ public class BbloodyspatulaLivingEntityIsHitWithItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance((MobEffect) ModForManyCartoonRoleModMobEffects.BLEED.get(), 60, 1));
+			_livEnt.m_7292_(new MobEffectInstance(ModForManyCartoonRoleModMobEffects.BLEED.get(), 60, 1));
 	}
 }

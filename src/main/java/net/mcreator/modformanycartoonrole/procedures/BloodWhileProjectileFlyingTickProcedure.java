@@ -1,11 +1,10 @@
 package net.mcreator.modformanycartoonrole.procedures;
 
 import net.mcreator.modformanycartoonrole.init.ModForManyCartoonRoleModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class BloodWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7106_((SimpleParticleType) (ModForManyCartoonRoleModParticleTypes.BLOODPARTICAL.get()), x, y, z, 0, -0.01, 0);
+		world.m_7106_(ModForManyCartoonRoleModParticleTypes.BLOODPARTICAL.get(), x, y, z, 0, -0.01, 0);
 	}
 }

@@ -7,10 +7,8 @@ import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
@@ -21,8 +19,8 @@ public class SstarfishOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livingEntity2 && _livingEntity2.m_21204_().m_22171_((Attribute) ForgeMod.ENTITY_GRAVITY.get()))
-			_livingEntity2.m_21051_((Attribute) ForgeMod.ENTITY_GRAVITY.get()).m_22100_(0.5);
+		if (entity instanceof LivingEntity _livingEntity2 && _livingEntity2.m_21204_().m_22171_(ForgeMod.ENTITY_GRAVITY.get()))
+			_livingEntity2.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22100_(0.5);
 		// "sf1" counts ticks spent with a target; it drives the shoot animation and the volley
 		if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) != null) {
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_(), (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20186_(),
@@ -43,7 +41,7 @@ public class SstarfishOnEntityTickUpdateProcedure {
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new WatershootEntity((EntityType<? extends WatershootEntity>) ModForManyCartoonRoleModEntities.WATERSHOOT.get(), level);
+							AbstractArrow entityToSpawn = new WatershootEntity(ModForManyCartoonRoleModEntities.WATERSHOOT.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);

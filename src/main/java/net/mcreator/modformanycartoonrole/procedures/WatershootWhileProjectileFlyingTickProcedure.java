@@ -1,11 +1,10 @@
 package net.mcreator.modformanycartoonrole.procedures;
 
 import net.mcreator.modformanycartoonrole.init.ModForManyCartoonRoleModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class WatershootWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7106_((SimpleParticleType) ModForManyCartoonRoleModParticleTypes.WAWATER.get(), x, y, z, 0, (-0.1), 0);
+		world.m_7106_(ModForManyCartoonRoleModParticleTypes.WAWATER.get(), x, y, z, 0, (-0.1), 0);
 	}
 }
