@@ -18,12 +18,9 @@ public class BbloodsOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			_ent.m_6021_(x, y + 0.04, z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, y + 0.04, z, _ent.m_146908_(), _ent.m_146909_());
-		}
+		entity.m_6021_(x, y + 0.04, z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, y + 0.04, z, entity.m_146908_(), entity.m_146909_());
 		if (entity instanceof LivingEntity _livingEntity6 && _livingEntity6.m_21204_().m_22171_(Attributes.f_22279_))
 			_livingEntity6.m_21051_(Attributes.f_22279_).m_22100_(0);
 		if (entity instanceof LivingEntity _livingEntity7 && _livingEntity7.m_21204_().m_22171_(ForgeMod.ENTITY_GRAVITY.get()))

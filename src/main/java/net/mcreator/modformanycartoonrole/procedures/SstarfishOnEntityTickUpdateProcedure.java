@@ -36,8 +36,8 @@ public class SstarfishOnEntityTickUpdateProcedure {
 		}
 		if (entity.getPersistentData().m_128459_("sf1") == 136) {
 			for (int index0 = 0; index0 < 300; index0++) {
-				Entity entityToSpawn = entity;
-				Level projectileLevel = entityToSpawn.m_9236_();
+				Entity _shootFrom = entity;
+				Level projectileLevel = _shootFrom.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
@@ -48,8 +48,8 @@ public class SstarfishOnEntityTickUpdateProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, 5, 0);
-					_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), (entityToSpawn.m_20188_() - 0.1), entityToSpawn.m_20189_());
-					_entityToSpawn.m_6686_(entityToSpawn.m_20154_().f_82479_, entityToSpawn.m_20154_().f_82480_, entityToSpawn.m_20154_().f_82481_, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.7, 1.5), 20);
+					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.7, 1.5), 20);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
